@@ -1,0 +1,56 @@
+package net.valnefen.freefarm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.valnefen.freefarm.init.FreefarmModItems;
+import net.valnefen.freefarm.procedures.SlightlyAgedCheeseBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Same properties as the other cheese blocks. It differs in its fallback drop and in running a
+ * procedure when added.
+ */
+public class SlightlyAgedCheeseBlock extends Block {
+	public SlightlyAgedCheeseBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76313_, MaterialColor.f_76412_).m_60918_(SoundType.f_56750_).m_60966_().m_60956_(0.8f).m_60967_(1.2f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Falls back to four curds only when the loot table yields no items. A table returning even
+	 * one stack replaces this completely.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack((ItemLike) FreefarmModItems.CURDS.get(), (int) (4)));
+	}
+
+	/**
+	 * The super call runs first so the base behaviour is done before the procedure looks at the
+	 * world. The procedure receives the three integer coordinates of pos rather than the BlockPos.
+	 */
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		SlightlyAgedCheeseBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,54 @@
+package net.valnefen.freefarm.procedures;
+
+import java.util.Map;
+
+import net.valnefen.freefarm.init.FreefarmModBlocks;
+import net.valnefen.freefarm.network.FreefarmModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class RicePlant1OnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Overwrites the world-wide farm_drop_amount with a random double from 1.0 to 2.0 and
+		// syncs it. That value is shared, so it also drives the stage-0 branch.
+		FreefarmModVariables.WorldVariables.get(world).farm_drop_amount = Mth
+				.m_216263_(RandomSource.m_216327_(), 1.0D, 2.0D);
+		FreefarmModVariables.WorldVariables.get(world).syncData(world);
+		// The exact match with 1.0 picks RICE_PLANT_2, any other value picks RICE_PLANT_3.
+		if ((FreefarmModVariables.WorldVariables.get(world)).farm_drop_amount == 1.0D) {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = ((Block) FreefarmModBlocks.RICE_PLANT_2.get()).m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			// Each property of the old state whose name exists on the new block is copied over.
+			// Values the new block rejects are skipped silently.
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception exception) {
+					}
+			}
+			// Flag 3 updates neighbours and sends the change to clients.
+			world.m_7731_(_bp, _bs, 3);
+		} else {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = ((Block) FreefarmModBlocks.RICE_PLANT_3.get()).m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception exception) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+	}
+}

@@ -1,0 +1,92 @@
+package net.valnefen.freefarm.procedures;
+
+import java.util.Map;
+
+import net.valnefen.freefarm.init.FreefarmModBlocks;
+import net.valnefen.freefarm.network.FreefarmModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Bone-meal step for TomatoPlant2: replaces the block at (x, y, z) and the one above with either
+ * the TOMATO_PLANT_4 pair or the TOMATO_PLANT_5 pair.
+ */
+public class TomatoPlant2OnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The roll is drawn with bounds 1.0 and 2.0 and overwrites the shared map variable on
+		// every call, so it only ever holds the latest roll.
+		FreefarmModVariables.MapVariables.get(world).tomato_bonemeal = Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0);
+		FreefarmModVariables.MapVariables.get(world).syncData(world);
+		// The stored roll is compared with a second, independent draw over the same bounds. Only
+		// exact equality takes the TOMATO_PLANT_4 branch; every other outcome takes
+		// TOMATO_PLANT_5.
+		if ((FreefarmModVariables.MapVariables.get(world).tomato_bonemeal) == (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0))) {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_4.get().m_49966_();
+				BlockState _bso = world.m_8055_(_pos);
+				// Each property of the block now at _pos is copied onto the new state when the new
+				// block has a property of that name. A value the new property rejects is dropped
+				// by the empty catch and keeps the new block's own value.
+				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _bs, 3);
+			}
+			{
+				// The upper half at y + 1 is replaced the same way, whatever block stands there
+				// now.
+				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
+				BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_4_TOP.get().m_49966_();
+				BlockState _bso = world.m_8055_(_pos);
+				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _bs, 3);
+			}
+		} else {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_5.get().m_49966_();
+				BlockState _bso = world.m_8055_(_pos);
+				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _bs, 3);
+			}
+			{
+				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
+				BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_5_TOP.get().m_49966_();
+				BlockState _bso = world.m_8055_(_pos);
+				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _bs, 3);
+			}
+		}
+	}
+}
