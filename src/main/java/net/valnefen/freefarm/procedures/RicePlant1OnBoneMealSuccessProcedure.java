@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class RicePlant1OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Overwrites the world-wide farm_drop_amount with a random double from 1.0 to 2.0 and
-		// syncs it. That value is shared, so it also drives the stage-0 branch.
+		// syncs it.
 		FreefarmModVariables.WorldVariables.get(world).farm_drop_amount = Mth
 				.m_216263_(RandomSource.m_216327_(), 1.0D, 2.0D);
 		FreefarmModVariables.WorldVariables.get(world).syncData(world);

@@ -21,10 +21,9 @@ public class TomatoPlant2OnBoneMealSuccessProcedure {
 		// every call, so it only ever holds the latest roll.
 		FreefarmModVariables.MapVariables.get(world).tomato_bonemeal = Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0);
 		FreefarmModVariables.MapVariables.get(world).syncData(world);
-		// The stored roll is compared with a second, independent draw over the same bounds. Only
-		// exact equality takes the TOMATO_PLANT_4 branch; every other outcome takes
+		// Only a roll exactly equal to 1 picks the TOMATO_PLANT_4 pair; any other value picks
 		// TOMATO_PLANT_5.
-		if ((FreefarmModVariables.MapVariables.get(world).tomato_bonemeal) == (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0))) {
+		if ((FreefarmModVariables.MapVariables.get(world).tomato_bonemeal) == 1) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_4.get().m_49966_();
@@ -33,7 +32,7 @@ public class TomatoPlant2OnBoneMealSuccessProcedure {
 				// block has a property of that name. A value the new property rejects is dropped
 				// by the empty catch and keeps the new block's own value.
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -49,7 +48,7 @@ public class TomatoPlant2OnBoneMealSuccessProcedure {
 				BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_4_TOP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -64,7 +63,7 @@ public class TomatoPlant2OnBoneMealSuccessProcedure {
 				BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_5.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -78,7 +77,7 @@ public class TomatoPlant2OnBoneMealSuccessProcedure {
 				BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_5_TOP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());

@@ -31,7 +31,7 @@ public class TomatoPlant4OnBoneMealSuccessProcedure {
 				// Properties with matching names carry over from the current block; rejected
 				// values are skipped silently and keep the new block's value.
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -46,7 +46,7 @@ public class TomatoPlant4OnBoneMealSuccessProcedure {
 				BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_6_TOP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -61,7 +61,7 @@ public class TomatoPlant4OnBoneMealSuccessProcedure {
 				BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_7.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -75,7 +75,7 @@ public class TomatoPlant4OnBoneMealSuccessProcedure {
 				BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_7_TOP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());

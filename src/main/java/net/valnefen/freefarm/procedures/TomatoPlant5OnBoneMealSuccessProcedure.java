@@ -21,7 +21,7 @@ public class TomatoPlant5OnBoneMealSuccessProcedure {
 			// Matching property names carry over from the current block; a rejected value is
 			// skipped by the empty catch.
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -35,7 +35,7 @@ public class TomatoPlant5OnBoneMealSuccessProcedure {
 			BlockState _bs = FreefarmModBlocks.TOMATO_PLANT_7_TOP.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());

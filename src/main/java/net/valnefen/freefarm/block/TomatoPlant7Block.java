@@ -1,0 +1,26 @@
+package net.valnefen.freefarm.block;
+
+import java.util.List;
+
+import net.valnefen.freefarm.init.FreefarmModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class TomatoPlant7Block extends Block {
+	public TomatoPlant7Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60910_().m_60966_().m_60955_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return List.of(new ItemStack(FreefarmModItems.TOMATO.get(), 2), new ItemStack(FreefarmModItems.TOMATO_SEEDS.get()));
+	}
+}
