@@ -29,7 +29,7 @@ class FeatureTest {
 
 	@SuppressWarnings("unchecked")
 	boolean place(ServerLevel world, RegistryObject<Feature<?>> feature) {
-		return ((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(world, world.f_46441_, POS, NoneFeatureConfiguration.f_67816_));
+		return ((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(world, POS));
 	}
 
 	void placesOnlyOnGrassUnderAir(RegistryObject<Feature<?>> feature, Block plant) {

@@ -5,5 +5,4 @@ public class SoundType {
 	public static final SoundType f_56750_ = new SoundType();
 	public static final SoundType f_56758_ = new SoundType();
 	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56740_ = new SoundType();
 }

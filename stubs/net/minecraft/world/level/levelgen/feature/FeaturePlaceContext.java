@@ -1,22 +1,17 @@
-// Stand-in for Minecraft 1.19.4 / Forge 45, not the game's code: where and how a feature is placed.
+// Stand-in for Minecraft 1.19.4 / Forge 45, not the game's code: where a feature is placed.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final RandomSource random;
 	private final BlockPos origin;
-	private final FC config;
 
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
+	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin) {
 		this.level = level;
-		this.random = random;
 		this.origin = origin;
-		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {
@@ -25,13 +20,5 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public BlockPos m_159777_() {
 		return origin;
-	}
-
-	public RandomSource m_225041_() {
-		return random;
-	}
-
-	public FC m_159778_() {
-		return config;
 	}
 }
