@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.19.4 / Forge 45, not the game's code: a sound event.
+// Stand-in for Minecraft 1.19.4 / Forge 45, not the game's code: a sound event, known by its registry id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.19.4 / Forge 45, not the game's code: what a food gives.
+// Stand-in for Minecraft 1.19.4 / Forge 45, not the game's code: what a food gives; only its nutrition is modelled.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	public final int nutrition;
-	public final float saturationModifier;
-	public final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -23,17 +17,15 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 / Forge 45, not the game's code: a creative tab: a title, an icon and its items in the order they are accepted.
+// Stand-in for Minecraft 1.19.4 / Forge 45, not the game's code: a creative tab: a title and its items in the order they are accepted.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,12 +10,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator displayItems;
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
-		this.icon = builder.icon;
 		this.displayItems = builder.displayItems;
 	}
 
@@ -42,7 +40,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 
 		public Builder m_257941_(Component title) {
@@ -51,7 +48,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

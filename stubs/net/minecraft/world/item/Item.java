@@ -48,17 +48,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

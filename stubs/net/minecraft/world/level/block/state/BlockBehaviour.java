@@ -41,44 +41,27 @@ public abstract class BlockBehaviour {
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	/** Only random ticking is modelled; the other properties are taken and not kept. */
 	public static class Properties {
-		private final Material material;
-		private final MaterialColor color;
-		private SoundType soundType;
-		private boolean hasCollision = true;
-		private boolean canOcclude = true;
 		private boolean isRandomlyTicking;
-		private float destroyTime;
-		private float explosionResistance;
-		private float speedFactor = 1.0F;
-		private float jumpFactor = 1.0F;
-
-		private Properties(Material material, MaterialColor color) {
-			this.material = material;
-			this.color = color;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material, null);
+			return new Properties();
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material, color);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -88,26 +71,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0.0F);
+			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}
