@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -43,19 +44,16 @@ class RiceTest {
 	}
 
 	@Test
-	void bonemealOnStagesZeroAndOneKeepsTheRollInTheWorld() {
-		world.m_7731_(POS, FreefarmModBlocks.RICE_PLANT_0.get().m_49966_(), 3);
-		TomatoTest.bonemeal(world, POS);
-		assertSame(FreefarmModBlocks.RICE_PLANT_2.get(), world.m_8055_(POS).m_60734_());
+	void bonemealOnStagesZeroAndOneGivesEitherOfTheNextTwoStagesAndKeepsTheRollInTheWorld() {
+		assertEquals(Set.of("rice_plant_1", "rice_plant_2"), TomatoTest.bonemealOften(world, FreefarmModBlocks.RICE_PLANT_0, POS));
 		FreefarmModVariables.WorldVariables variables = FreefarmModVariables.WorldVariables.get(world);
 		double roll = variables.rice_bonemeal;
-		assertTrue(roll >= 1.0D && roll < 2.0D && variables.isDirty());
+		assertEquals(roll == 1.0D, world.m_8055_(POS).m_60734_() == FreefarmModBlocks.RICE_PLANT_1.get());
+		assertTrue(variables.isDirty());
 		assertEquals(0.0D, variables.farm_drop_amount);
-		world.m_7731_(POS, FreefarmModBlocks.RICE_PLANT_1.get().m_49966_(), 3);
-		TomatoTest.bonemeal(world, POS);
-		assertSame(FreefarmModBlocks.RICE_PLANT_3.get(), world.m_8055_(POS).m_60734_());
+		assertEquals(Set.of("rice_plant_2", "rice_plant_3"), TomatoTest.bonemealOften(world, FreefarmModBlocks.RICE_PLANT_1, POS));
 		double dropAmount = variables.farm_drop_amount;
-		assertTrue(dropAmount >= 1.0D && dropAmount < 2.0D);
+		assertEquals(dropAmount == 1.0D, world.m_8055_(POS).m_60734_() == FreefarmModBlocks.RICE_PLANT_2.get());
 		world.m_8895_().saveAndReload();
 		FreefarmModVariables.WorldVariables reloaded = FreefarmModVariables.WorldVariables.get(world);
 		assertEquals(List.of(roll, dropAmount), List.of(reloaded.rice_bonemeal, reloaded.farm_drop_amount));

@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -44,6 +48,17 @@ class TomatoTest {
 		BonemealableBlock block = (BonemealableBlock) world.m_8055_(pos).m_60734_();
 		assertTrue(block.m_7370_(world, pos, world.m_8055_(pos), false) && block.m_214167_(world, world.f_46441_, pos, world.m_8055_(pos)));
 		block.m_214148_(world, world.f_46441_, pos, world.m_8055_(pos));
+	}
+
+	/** Bone meal on a fresh plant of the stage at POS, 64 times; the blocks each time left at the read positions, by name. */
+	static Set<String> bonemealOften(ServerLevel world, RegistryObject<Block> stage, BlockPos... read) {
+		Set<String> grown = new HashSet<>();
+		for (int i = 0; i < 64; i++) {
+			world.m_7731_(POS, stage.get().m_49966_(), 3);
+			bonemeal(world, POS);
+			grown.add(Stream.of(read).map(pos -> ForgeRegistries.BLOCKS.getKey(world.m_8055_(pos).m_60734_()).m_135815_()).collect(Collectors.joining(" ")));
+		}
+		return grown;
 	}
 
 	static List<String> drops(ServerLevel world, Block block) {
@@ -95,14 +110,15 @@ class TomatoTest {
 	}
 
 	@Test
-	void bonemealOnStagesTwoAndFiveGivesTheirPairs() {
-		world.m_7731_(POS, FreefarmModBlocks.TOMATO_PLANT_2.get().m_49966_(), 3);
-		bonemeal(world, POS);
-		assertSame(FreefarmModBlocks.TOMATO_PLANT_5.get(), world.m_8055_(POS).m_60734_());
-		assertSame(FreefarmModBlocks.TOMATO_PLANT_5_TOP.get(), world.m_8055_(POS.m_7494_()).m_60734_());
-		bonemeal(world, POS);
-		assertSame(FreefarmModBlocks.TOMATO_PLANT_7.get(), world.m_8055_(POS).m_60734_());
-		assertSame(FreefarmModBlocks.TOMATO_PLANT_7_TOP.get(), world.m_8055_(POS.m_7494_()).m_60734_());
+	void bonemealOnStagesTwoToFourGivesEitherOfTheNextTwoPairsAndOnStageFiveTheRipePair() {
+		assertEquals(Set.of(pair(4), pair(5)), bonemealOften(world, FreefarmModBlocks.TOMATO_PLANT_2, POS, POS.m_7494_()));
+		assertEquals(Set.of(pair(5), pair(6)), bonemealOften(world, FreefarmModBlocks.TOMATO_PLANT_3, POS, POS.m_7494_()));
+		assertEquals(Set.of(pair(6), pair(7)), bonemealOften(world, FreefarmModBlocks.TOMATO_PLANT_4, POS, POS.m_7494_()));
+		assertEquals(Set.of(pair(7)), bonemealOften(world, FreefarmModBlocks.TOMATO_PLANT_5, POS, POS.m_7494_()));
+	}
+
+	private static String pair(int stage) {
+		return "tomato_plant_" + stage + " tomato_plant_" + stage + "_top";
 	}
 
 	@Test

@@ -14,16 +14,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class RicePlant0OnBoneMealSuccessProcedure {
 	/**
-	 * Stores a random double from the range 1.0 to 2.0 in the world variable rice_bonemeal and
-	 * syncs it.
+	 * Stores a random roll, 1 or 2, in the world variable rice_bonemeal and syncs it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		(FreefarmModVariables.WorldVariables.get(world)).rice_bonemeal = Mth.m_216263_(RandomSource.m_216327_(), 1.0D,
-				2.0D);
+		(FreefarmModVariables.WorldVariables.get(world)).rice_bonemeal = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		FreefarmModVariables.WorldVariables.get(world).syncData(world);
-		// The exact match on rice_bonemeal picks the next stage: RICE_PLANT_1 on a match,
-		// otherwise RICE_PLANT_2.
-		if ((FreefarmModVariables.WorldVariables.get(world)).rice_bonemeal == 0.0D) {
+		// The roll picks the next stage: RICE_PLANT_1 on a 1, RICE_PLANT_2 on a 2.
+		if ((FreefarmModVariables.WorldVariables.get(world)).rice_bonemeal == 1.0D) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = ((Block) FreefarmModBlocks.RICE_PLANT_1.get()).m_49966_();
 			BlockState _bso = world.m_8055_(_bp);

@@ -14,12 +14,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class RicePlant1OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Overwrites the world-wide farm_drop_amount with a random double from 1.0 to 2.0 and
-		// syncs it.
-		FreefarmModVariables.WorldVariables.get(world).farm_drop_amount = Mth
-				.m_216263_(RandomSource.m_216327_(), 1.0D, 2.0D);
+		// Overwrites the world-wide farm_drop_amount with a random roll, 1 or 2, and syncs it.
+		FreefarmModVariables.WorldVariables.get(world).farm_drop_amount = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		FreefarmModVariables.WorldVariables.get(world).syncData(world);
-		// The exact match with 1.0 picks RICE_PLANT_2, any other value picks RICE_PLANT_3.
+		// A roll of 1 picks RICE_PLANT_2, a roll of 2 picks RICE_PLANT_3.
 		if ((FreefarmModVariables.WorldVariables.get(world)).farm_drop_amount == 1.0D) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = ((Block) FreefarmModBlocks.RICE_PLANT_2.get()).m_49966_();

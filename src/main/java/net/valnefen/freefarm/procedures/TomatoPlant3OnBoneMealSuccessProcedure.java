@@ -17,12 +17,10 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class TomatoPlant3OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The roll is drawn with bounds 1.0 and 2.0 and overwrites the shared map variable on
-		// every call.
-		FreefarmModVariables.MapVariables.get(world).tomato_bonemeal = Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0);
+		// The roll, 1 or 2, overwrites the shared map variable on every call.
+		FreefarmModVariables.MapVariables.get(world).tomato_bonemeal = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		FreefarmModVariables.MapVariables.get(world).syncData(world);
-		// Only a roll exactly equal to 1 picks the TOMATO_PLANT_5 pair; any other value picks
-		// TOMATO_PLANT_6.
+		// A roll of 1 picks the TOMATO_PLANT_5 pair, a roll of 2 the TOMATO_PLANT_6 pair.
 		if ((FreefarmModVariables.MapVariables.get(world).tomato_bonemeal) == 1) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
