@@ -7,7 +7,6 @@ import net.valnefen.freefarm.init.FreefarmModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -42,6 +41,6 @@ public class CheeseBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) FreefarmModItems.CHEESE_SLICE.get(), (int) (5)));
+		return Collections.singletonList(new ItemStack(FreefarmModItems.CHEESE_SLICE.get(), 5));
 	}
 }

@@ -8,7 +8,6 @@ import net.valnefen.freefarm.procedures.VeryAgedCheeseBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -40,7 +39,7 @@ public class VeryAgedCheeseBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) FreefarmModItems.CURDS.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(FreefarmModItems.CURDS.get(), 4));
 	}
 
 	/**

@@ -35,12 +35,12 @@ public class SowingEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		Item item = stack.m_41720_();
-		return List.of((Item) FreefarmModItems.WOODEN_SICKLE.get(),
-				(Item) FreefarmModItems.STONE_SICKLE.get(),
-				(Item) FreefarmModItems.IRON_SICKLE.get(),
-				(Item) FreefarmModItems.GOLD_SICKLE.get(),
-				(Item) FreefarmModItems.DIAMOND_SICKLE.get(),
-				(Item) FreefarmModItems.NETHERITE_SICKLE.get()).contains(item);
+		return List.of(FreefarmModItems.WOODEN_SICKLE.get(),
+				FreefarmModItems.STONE_SICKLE.get(),
+				FreefarmModItems.IRON_SICKLE.get(),
+				FreefarmModItems.GOLD_SICKLE.get(),
+				FreefarmModItems.DIAMOND_SICKLE.get(),
+				FreefarmModItems.NETHERITE_SICKLE.get()).contains(item);
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -32,7 +31,7 @@ public class ReapingEffectProcedure {
 		// The enchantment level only gates the reward: every level from 1 up gives the same
 		// amount.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:sickles")))
-				&& EnchantmentHelper.m_44843_((Enchantment) FreefarmModEnchantments.REAPING.get(), itemstack) != 0)
+				&& EnchantmentHelper.m_44843_(FreefarmModEnchantments.REAPING.get(), itemstack) != 0)
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50092_) {
 				// Each match spawns two orbs worth 3 and 2, so 5 experience in total. Orbs appear
 				// only on a server level; a client-side call gives nothing.

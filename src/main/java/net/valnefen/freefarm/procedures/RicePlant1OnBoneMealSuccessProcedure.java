@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -20,7 +19,7 @@ public class RicePlant1OnBoneMealSuccessProcedure {
 		// A roll of 1 picks RICE_PLANT_2, a roll of 2 picks RICE_PLANT_3.
 		if ((FreefarmModVariables.WorldVariables.get(world)).farm_drop_amount == 1.0D) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) FreefarmModBlocks.RICE_PLANT_2.get()).m_49966_();
+			BlockState _bs = FreefarmModBlocks.RICE_PLANT_2.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Each property of the old state whose name exists on the new block is copied over.
 			// Values the new block rejects are skipped silently.
@@ -28,7 +27,7 @@ public class RicePlant1OnBoneMealSuccessProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception exception) {
 					}
 			}
@@ -36,13 +35,13 @@ public class RicePlant1OnBoneMealSuccessProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		} else {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) FreefarmModBlocks.RICE_PLANT_3.get()).m_49966_();
+			BlockState _bs = FreefarmModBlocks.RICE_PLANT_3.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception exception) {
 					}
 			}
