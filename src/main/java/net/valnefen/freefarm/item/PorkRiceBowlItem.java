@@ -25,9 +25,6 @@ public class PorkRiceBowlItem extends Item {
 		// or handed to the player.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SteakRiceBowlPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last bowl was eaten, the container stack itself replaces the held stack, so no
 		// extra copy goes to the inventory.
