@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.valnefen.freefarm.init.FreefarmModItems;
-import net.valnefen.freefarm.procedures.UnagedCheeseUpdateTickProcedure;
+import net.valnefen.freefarm.procedures.UnagedCheeseBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -45,11 +45,10 @@ public class UnagedCheeseBlock extends Block {
 
 	/**
 	 * The base logic runs before the procedure, which is handed world plus x, y, z taken from pos.
-	 * Despite its name, the procedure is only called from here when the block is added.
 	 */
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		UnagedCheeseUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		UnagedCheeseBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -5,7 +5,7 @@ import net.valnefen.freefarm.init.FreefarmModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class UnagedCheeseUpdateTickProcedure {
+public class UnagedCheeseBlockAddedProcedure {
 	/**
 	 * After 24000 ticks, unaged cheese still at (x, y, z) becomes slightly aged cheese, whose
 	 * own add hook queues the next step.
