@@ -43,7 +43,7 @@ public class FreefarmModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}
@@ -78,7 +78,7 @@ public class FreefarmModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc)
-				return serverLevelAcc.m_6018_().m_7654_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return serverLevelAcc.m_6018_().m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}
